@@ -1,0 +1,24 @@
+package de.ralronex.main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class youtube implements CommandExecutor{
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p = (Player) sender;
+		
+			// Four chat lines are sent in key order Youtube to Youtube3, and each key gets its own
+			// & conversion.
+			p.sendMessage(Main.cfg.getString("Youtube").replace("&", "§"));
+			p.sendMessage(Main.cfg.getString("Youtube1").replace("&", "§"));
+			p.sendMessage(Main.cfg.getString("Youtube2").replace("&", "§"));
+			p.sendMessage(Main.cfg.getString("Youtube3").replace("&", "§"));
+		
+		
+		return true;
+	}
+
+}
