@@ -1,0 +1,4 @@
+// Stand-in for the game server API.
+package org.bukkit.command;
+
+public interface CommandSender {}
