@@ -1,8 +1,7 @@
 // Stand-in for the game server API.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
