@@ -8,7 +8,6 @@ import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration extends FileConfiguration {
 
-	/** A missing file gives an empty configuration. */
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
 		try {
