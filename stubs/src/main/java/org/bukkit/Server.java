@@ -66,7 +66,7 @@ public class Server {
 		}
 	}
 
-	/** One line: join NAME, perm NAME NODE, NAME /CMD ARGS or NAME TEXT. */
+	/** One line: join NAME, perm NAME NODE, NAME /CMD ARGS, console /CMD ARGS or NAME TEXT. */
 	public void handle(String line) throws Exception {
 		String[] words = line.split(" ");
 		boolean console = words[0].equals("join") || words[0].equals("perm");
@@ -85,7 +85,7 @@ public class Server {
 			if (command == null) {
 				System.out.println("Unknown command");
 			} else {
-				command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(words[0].equals("console") ? System.out::println : player, command, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		} else {
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);

@@ -3,12 +3,11 @@ package de.ralronex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Info implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 			// Every & becomes §, so colour codes like &7 in config.yml render as chat formatting.
 			p.sendMessage(Main.cfg.getString("Info").replace("&", "§"));

@@ -3,12 +3,11 @@ package de.ralronex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class premium implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 			// Sends the Premium text from config.yml with each & turned into a § formatting code.
 			p.sendMessage(Main.cfg.getString("Premium").replace("&", "§"));

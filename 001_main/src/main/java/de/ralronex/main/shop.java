@@ -3,12 +3,11 @@ package de.ralronex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class shop implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 			// Shop text comes from config.yml; & markers become § colour codes here.
 			p.sendMessage(Main.cfg.getString("Shop").replace("&", "§"));

@@ -3,12 +3,11 @@ package de.ralronex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ts implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 			// Reads the key Ts3, not ts; each & becomes a § formatting code.
 			p.sendMessage(Main.cfg.getString("Ts3").replace("&", "§"));

@@ -3,12 +3,11 @@ package de.ralronex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class youtube implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 			// Four chat lines are sent in key order Youtube to Youtube3, and each key gets its own
 			// & conversion.

@@ -36,8 +36,8 @@ class AioTest {
 				+ "[Alice] Du benötigst §6100 Abos\n"
 				+ "[Alice] §7fuer den §5YoutuberRang\n"
 				+ "[Alice] §7--§5Youtube§7--\n"
-				+ "[Alice] web.DeinServer.de\n",
-				run("Alice /ts", "Alice /premium", "Alice /info", "Alice /shop", "Alice /youtube", "Alice /webseite"));
+				+ "[Alice] web.DeinServer.de\n§7Ich Bin eine Info\n",
+				run("Alice /ts", "Alice /premium", "Alice /info", "Alice /shop", "Alice /youtube", "Alice /webseite", "console /info"));
 		assertEquals("&7%Player% Hat den Server Betreten", YamlConfiguration.loadConfiguration(file).getString("JoinMessage"));
 	}
 

@@ -1,4 +1,7 @@
 // Stand-in for the game server API.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+
+	void sendMessage(String message);
+}
