@@ -60,7 +60,7 @@ public class Server {
 
 	private void fire(Object event) throws Exception {
 		for (Method method : handlers.keySet()) {
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			if (method.getParameterTypes()[0].isInstance(event) && !(event instanceof AsyncPlayerChatEvent chat && chat.cancelled && method.getAnnotation(EventHandler.class).ignoreCancelled())) {
 				method.invoke(handlers.get(method), event);
 			}
 		}

@@ -13,13 +13,13 @@ public class AsyncPlayerChat implements Listener {
 		
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void PlayerChat(AsyncPlayerChatEvent e) {
 		
 		Player player = e.getPlayer();
 		
 		if(player.hasPermission(Main.cfg.getString("PREMIUMCHAT.CONFIG.PERMISSION"))) {
-			// Explicitly uncancels, overriding any earlier listener that cancelled this message.
+			// Only messages that no other listener cancelled get here.
 			e.setCancelled(false);
 		} else {
 			e.setCancelled(true);
