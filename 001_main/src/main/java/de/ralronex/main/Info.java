@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 public class Info implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Every & becomes §, so colour codes like &7 in config.yml render as chat formatting.
-			p.sendMessage(Main.cfg.getString("Info").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Info").replace("&", "§"));
 		
 		
 		return true;

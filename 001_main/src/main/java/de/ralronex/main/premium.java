@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 public class premium implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Sends the Premium text from config.yml with each & turned into a § formatting code.
-			p.sendMessage(Main.cfg.getString("Premium").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Premium").replace("&", "§"));
 		
 		
 		return true;

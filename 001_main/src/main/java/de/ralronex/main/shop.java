@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 public class shop implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Shop text comes from config.yml; & markers become § colour codes here.
-			p.sendMessage(Main.cfg.getString("Shop").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Shop").replace("&", "§"));
 		
 		
 		return true;

@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 public class ts implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Reads the key Ts3, not ts; each & becomes a § formatting code.
-			p.sendMessage(Main.cfg.getString("Ts3").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Ts3").replace("&", "§"));
 		
 		
 		return true;

@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 public class web implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Reads the key Webseite; its default has no & codes, so it shows uncoloured.
-			p.sendMessage(Main.cfg.getString("Webseite").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Webseite").replace("&", "§"));
 		
 		
 		return true;

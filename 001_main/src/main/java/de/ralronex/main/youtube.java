@@ -7,14 +7,13 @@ import org.bukkit.command.CommandSender;
 public class youtube implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
 			// Four chat lines are sent in key order Youtube to Youtube3, and each key gets its own
 			// & conversion.
-			p.sendMessage(Main.cfg.getString("Youtube").replace("&", "§"));
-			p.sendMessage(Main.cfg.getString("Youtube1").replace("&", "§"));
-			p.sendMessage(Main.cfg.getString("Youtube2").replace("&", "§"));
-			p.sendMessage(Main.cfg.getString("Youtube3").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Youtube").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Youtube1").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Youtube2").replace("&", "§"));
+			sender.sendMessage(Main.cfg.getString("Youtube3").replace("&", "§"));
 		
 		
 		return true;
