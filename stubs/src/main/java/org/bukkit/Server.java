@@ -69,11 +69,11 @@ public class Server {
 	/** One line: join NAME, perm NAME NODE, NAME /CMD ARGS, console /CMD ARGS or NAME TEXT. */
 	public void handle(String line) throws Exception {
 		String[] words = line.split(" ");
-		boolean console = words[0].equals("join") || words[0].equals("perm");
-		Player player = players.computeIfAbsent(words[console ? 1 : 0], Player::new);
+		boolean serverLine = words[0].equals("join") || words[0].equals("perm");
+		Player player = players.computeIfAbsent(words[serverLine ? 1 : 0], Player::new);
 		if (words[0].equals("perm")) {
 			player.permissions.add(words[2]);
-		} else if (console) {
+		} else if (serverLine) {
 			PlayerJoinEvent event = new PlayerJoinEvent(player, words[1] + " joined the game");
 			fire(event);
 			if (event.joinMessage != null) {
